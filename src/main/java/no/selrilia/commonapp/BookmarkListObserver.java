@@ -1,0 +1,37 @@
+package no.selrilia.commonapp;
+
+import android.widget.TextView;
+
+import java.util.List;
+
+import no.selrilia.commonapp.bookmark.Bookmark;
+import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
+
+/** Shows the empty-state view for an empty list and hands each bookmark list to the adapter. */
+final class BookmarkListObserver extends p6.l_2 implements o6.l_2 {
+    final TextView bookmarkIsEmpty;
+    final BookmarkListAdapter adapter;
+
+    @Override  // o6.l_2
+    public Object invoke(Object obj) {
+        // Casts the untyped argument and forwards it to the typed overload.
+        invoke((List) obj);
+        return d6.v_2.a;
+    }
+
+    public final void invoke(List<Bookmark> list) {
+        if (list.isEmpty()) {
+            // 0 is View.VISIBLE. This method only ever shows the empty-state view and never hides
+            // it.
+            bookmarkIsEmpty.setVisibility(0);
+        }
+        // The adapter receives every list, including an empty one.
+        adapter.setBookmarks$app_bladetRelease(list);
+    }
+
+    BookmarkListObserver(TextView bookmarkIsEmpty, BookmarkListAdapter adapter) {
+        super(1);
+        this.bookmarkIsEmpty = bookmarkIsEmpty;
+        this.adapter = adapter;
+    }
+}
