@@ -8,7 +8,7 @@ import no.selrilia.commonapp.bookmark.Bookmark;
 import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
 
 /** Shows the empty-state view for an empty list and hands each bookmark list to the adapter. */
-final class BookmarkListObserver extends p6.l_2 implements o6.l_2 {
+final class BookmarkListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final TextView bookmarkIsEmpty;
     final BookmarkListAdapter adapter;
 
@@ -16,7 +16,7 @@ final class BookmarkListObserver extends p6.l_2 implements o6.l_2 {
     public Object invoke(Object obj) {
         // Casts the untyped argument and forwards it to the typed overload.
         invoke((List) obj);
-        return d6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(List<Bookmark> list) {
