@@ -21,9 +21,11 @@ final class BookmarkListObserver extends kotlin.jvm.internal.Lambda implements k
 
     public final void invoke(List<Bookmark> list) {
         if (list.isEmpty()) {
-            // 0 is View.VISIBLE. This method only ever shows the empty-state view and never hides
-            // it.
+            // 0 is View.VISIBLE.
             bookmarkIsEmpty.setVisibility(0);
+        } else {
+            // 8 is View.GONE.
+            bookmarkIsEmpty.setVisibility(8);
         }
         // The adapter receives every list, including an empty one.
         adapter.setBookmarks$app_bladetRelease(list);
