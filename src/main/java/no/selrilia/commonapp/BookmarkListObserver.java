@@ -1,5 +1,6 @@
 package no.selrilia.commonapp;
 
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
@@ -21,11 +22,9 @@ final class BookmarkListObserver extends kotlin.jvm.internal.Lambda implements k
 
     public final void invoke(List<Bookmark> list) {
         if (list.isEmpty()) {
-            // 0 is View.VISIBLE.
-            bookmarkIsEmpty.setVisibility(0);
+            bookmarkIsEmpty.setVisibility(View.VISIBLE);
         } else {
-            // 8 is View.GONE.
-            bookmarkIsEmpty.setVisibility(8);
+            bookmarkIsEmpty.setVisibility(View.GONE);
         }
         // The adapter receives every list, including an empty one.
         adapter.setBookmarks$app_bladetRelease(list);
