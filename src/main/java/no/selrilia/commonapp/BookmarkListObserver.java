@@ -27,7 +27,7 @@ final class BookmarkListObserver extends kotlin.jvm.internal.Lambda implements k
             bookmarkIsEmpty.setVisibility(View.GONE);
         }
         // The adapter receives every list, including an empty one.
-        adapter.setBookmarks$app_bladetRelease(list);
+        adapter.setBookmarks(list);
     }
 
     BookmarkListObserver(TextView bookmarkIsEmpty, BookmarkListAdapter adapter) {

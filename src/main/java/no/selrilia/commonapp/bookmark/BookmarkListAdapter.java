@@ -11,7 +11,7 @@ public final class BookmarkListAdapter extends ArrayAdapter<Bookmark> {
         super(context, android.R.layout.simple_list_item_1);
     }
 
-    public final void setBookmarks$app_bladetRelease(List<Bookmark> list) {
+    public final void setBookmarks(List<Bookmark> list) {
         clear();
         addAll(list);
     }
