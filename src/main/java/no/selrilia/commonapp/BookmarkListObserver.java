@@ -13,7 +13,7 @@ final class BookmarkListObserver extends kotlin.jvm.internal.Lambda implements k
     final TextView bookmarkIsEmpty;
     final BookmarkListAdapter adapter;
 
-    @Override  // o6.l_2
+    @Override  // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // Casts the untyped argument and forwards it to the typed overload.
         invoke((List) obj);
